@@ -6,5 +6,5 @@ import org.sil.app.lib.common.audio.AudioSource;
 
 public abstract class ScriptureApplication extends android.app.Application
 {
-    public abstract AudioProvider createProvider(AudioSource versionInfo);
+    public abstract AudioProvider createProvider(AudioSource audioSource);
 }

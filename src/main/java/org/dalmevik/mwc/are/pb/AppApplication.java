@@ -12,11 +12,11 @@ import org.sil.app.lib.common.audio.AudioSourceType;
 public class AppApplication extends ScriptureApplication
 {
     @Override
-    public AudioProvider createProvider(AudioSource versionInfo)
+    public AudioProvider createProvider(AudioSource audioSource)
     {
         // Only FCBH_DIGEST sources get a provider; every other type returns null, and a null
-        // versionInfo throws here.
-        if (versionInfo.getSourceType() == AudioSourceType.FCBH_DIGEST)
+        // audioSource throws here.
+        if (audioSource.getSourceType() == AudioSourceType.FCBH_DIGEST)
         {
             return new FcbhDigestAudioProvider(this);
         }
